@@ -58,10 +58,10 @@ public class WallpadHSPlatformDeviceDataTest {
 		data.Register("uid-3", "hall", "id-3");
 
 		data.DeleteEachName("room");
-		assertEquals(byUid(data.GetHSPlatformDeviceData()).keySet(), java.util.Set.of("uid-3"));
+		assertEquals(java.util.Set.of("uid-3"), byUid(data.GetHSPlatformDeviceData()).keySet());
 		data.Register("uid-4", "hall", "id-4");
 		data.DeleteEachUid("uid-3");
-		assertEquals(byUid(data.GetHSPlatformDeviceData()).keySet(), java.util.Set.of("uid-4"));
+		assertEquals(java.util.Set.of("uid-4"), byUid(data.GetHSPlatformDeviceData()).keySet());
 		data.UnRegisterAll();
 		assertTrue(data.GetHSPlatformDeviceData().isEmpty());
 		assertTrue(data.ToDebugHSPlatformDeviceData(data.GetHSPlatformDeviceData()).contains("Empty ..."));

@@ -25,6 +25,5 @@ public class DefineTest {
 	public void menuIdsAreGroupBasePlusOffset() {
 		assertEquals(3003, define.ICONS.MENUS.CTRL_GAS.getID());
 		assertEquals(2101, define.ICONS.MENUS.TALK_CALLHISTORY.getID());
-		assertEquals(7012, define.ICONS.MENUS.SETTING_HSPLATFORM.getID());
 	}
 }

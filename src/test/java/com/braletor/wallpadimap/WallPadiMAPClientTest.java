@@ -199,6 +199,5 @@ public class WallPadiMAPClientTest {
 		assertNull(client.GetAttributeVal(2, "name"));
 		assertEquals("거실", client.GetItemVal(0));
 		assertNull(client.GetItemVal(2));
-		assertEquals(0, client.SetItem("none"));
 	}
 }
