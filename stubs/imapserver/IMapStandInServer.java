@@ -37,6 +37,14 @@ public class IMapStandInServer {
 	 */
 	public static void start(int port) throws Exception {
 		InetAddress local = InetAddress.getByName("127.0.0.1");
+		serve(new ServerSocket(port, 50, local));
+		serve(tlsContext().getServerSocketFactory().createServerSocket(port + 1000, 50, local));
+	}
+
+	/**
+	 * The server side of TLS, with the shipped keystore's key.
+	 */
+	public static SSLContext tlsContext() throws Exception {
 		KeyStore ks = KeyStore.getInstance("PKCS12");
 		try (InputStream in = new FileInputStream(KEYSTORE)) {
 			ks.load(in, PASSWORD);
@@ -45,9 +53,7 @@ public class IMapStandInServer {
 		kmf.init(ks, PASSWORD);
 		SSLContext tls = SSLContext.getInstance("TLS");
 		tls.init(kmf.getKeyManagers(), null, null);
-
-		serve(new ServerSocket(port, 50, local));
-		serve(tls.getServerSocketFactory().createServerSocket(port + 1000, 50, local));
+		return tls;
 	}
 
 	static void serve(ServerSocket server) {

@@ -249,7 +249,7 @@ public class  define {
     public static final int NOTIFY_EVENT_CHANGE_GUARDLIST = 1908;
     public static final int NOTIFY_ROOMNAME_CHANGED = 1906;
     public static final int NOTIFY_FINISH_FRONT_DINGDONG = 1907;
-    public static final int NOTIFY_REMOTE_CTRL_LIGHT_TYPE_CHANGED =1908;
+    public static final int NOTIFY_REMOTE_CTRL_LIGHT_TYPE_CHANGED =1909;
     public final static int NOTIFY_DB__LIVING_LIGHT_MODE = 2001;
     public final static int NOTIFY_SET_BATHPHONE_VOLUME = 2002;
     public final static int NOTIFY_SET_KITCHENTV_VOLUME = 2003;

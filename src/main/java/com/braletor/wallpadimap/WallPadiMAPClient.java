@@ -10,11 +10,11 @@ import com.braletor.WallPadDataMgr.WallpadDeviceSet;
 import com.util.LogUtil;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
@@ -28,6 +28,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class WallPadiMAPClient {
 	String TAG = "WallPadiMAPClient";
@@ -90,10 +91,10 @@ public class WallPadiMAPClient {
 			switch (msg.what){
 			case COMM_COMPLITE:
 				iMAPClientLog("[iMAPClientHandler] Receive COMM_COMPLITE");
-				// Only replies that were awaited are parsed; otherwise doc keeps the previous
-				// result.
-				if(Ireceive){
-					SetXMLDoc(iMapXML);
+				// Only replies that were awaited are parsed, each from the reply its own thread
+				// hands in msg.obj; otherwise doc keeps the previous result.
+				if(msg.obj != null){
+					SetXMLDoc((String) msg.obj);
 				}
 				Status = COMM_COMPLITE;
 				ProcComplite();
@@ -227,6 +228,10 @@ public class WallPadiMAPClient {
 		@Override
 		public void run() {
 			sendmsg(COMM_DOING);
+			// each request keeps its own socket, deadline and reply, so overlapping sends don't meet
+			Socket isock = null;
+			long socket_time;
+			String iMapXML = "";
 			
 			boolean bNewDanjiServer = false;
 			if (mContext != null) {
@@ -301,7 +306,7 @@ public class WallPadiMAPClient {
 				// 텍스트 송수신 처리
 				DataOutputStream outstream = new DataOutputStream(isock.getOutputStream());					
 				// Request and reply both use euc-kr, so the server must speak that charset;
-				// SetXMLDoc later parses with the platform default encoding.
+				// SetXMLDoc later parses the decoded text, whatever encoding its header declares.
 				byte[] outBF = cmdDoc.getBytes("euc-kr");
 				outstream.write(outBF);
 				outstream.flush();
@@ -340,10 +345,9 @@ public class WallPadiMAPClient {
 							readbuff += new String(indata, 0, (int) lenofxML);
 							iMapXML += readbuff;
 							
-							// A reply counts as complete only when the chunk just read contains
-							// the closing tag; if "</imap>" is split across two reads, neither
-							// chunk matches and the loop runs until the deadline.
-							if (-1 < readbuff.indexOf("</imap>")) {
+							// A reply is complete once the text read so far holds the closing tag,
+							// even when "</imap>" is split across two reads.
+							if (-1 < iMapXML.indexOf("</imap>")) {
 								succ = true;
 								break;
 							}
@@ -384,7 +388,7 @@ public class WallPadiMAPClient {
 			    			if (readbuff != null)
 			    				iMapXML += readbuff;
 							
-			    			if (-1 < readbuff.indexOf("</imap>")) {
+			    			if (-1 < iMapXML.indexOf("</imap>")) {
 								succ =true; 
 								break;
 							}
@@ -406,9 +410,8 @@ public class WallPadiMAPClient {
 			    		}
 					}
 				}
-				// SOCKET_WAIT_COUNT is 20 but i counts 100 ms idle sleeps, so the check on i fires
-				// only at exactly 20 idle passes; in practice failure is decided by succ.
-				if ((i == SOCKET_WAIT_COUNT)||( succ == false)){
+				// failure is decided by succ alone: a full reply counts however many idle polls it took
+				if (succ == false){
 					
 					isock.close();
 					sendmsg(COMM_ERROR);
@@ -416,11 +419,13 @@ public class WallPadiMAPClient {
 				}
 			} catch(RuntimeException re) {
 				LogUtil.errorLogInfo("", TAG, re);
+				try {if(isock != null) isock.close();}catch(IOException ce) {}
 				sendmsg(COMM_ERROR);
 				return;
 			
 			}catch(Exception e) {
 				LogUtil.errorLogInfo("", TAG, e);
+				try {if(isock != null) isock.close();}catch(IOException ce) {}
 				sendmsg(COMM_ERROR);
 				return;
 			}
@@ -430,7 +435,7 @@ public class WallPadiMAPClient {
 			try {
 				Thread.sleep(30);
 				isock.close();
-				sendmsg(COMM_COMPLITE);
+				mainH.sendMessage(mainH.obtainMessage(COMM_COMPLITE, iMapXML));
 			} catch (IOException e) {
 				LogUtil.errorLogInfo("", TAG, e);
 			} catch (InterruptedException e) {
@@ -471,7 +476,7 @@ public class WallPadiMAPClient {
 			
 			builder = factory.newDocumentBuilder();
 			iMapXML = XMLDoc;
-			InputStream istream = new ByteArrayInputStream(iMapXML.getBytes()); 
+			InputSource istream = new InputSource(new StringReader(iMapXML)); 
 			doc = builder.parse(istream);
 			
 		} catch(RuntimeException re) {

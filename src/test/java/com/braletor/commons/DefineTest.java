@@ -1,6 +1,7 @@
 package com.braletor.commons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -23,5 +24,10 @@ public class DefineTest {
 	public void menuIdsAreGroupBasePlusOffset() {
 		assertEquals(3003, define.ICONS.MENUS.CTRL_GAS.getID());
 		assertEquals(2101, define.ICONS.MENUS.TALK_CALLHISTORY.getID());
+	}
+
+	@Test
+	public void notifyCodesTellEventsApart() {
+		assertNotEquals(define.NOTIFY_EVENT_CHANGE_GUARDLIST, define.NOTIFY_REMOTE_CTRL_LIGHT_TYPE_CHANGED);
 	}
 }

@@ -56,9 +56,13 @@ public class WallPadiMAPClientTest {
 			errors++;
 		}
 
-		/** Lets the main looper run until the request thread has reported its outcome. */
 		Client await() throws InterruptedException {
-			for (int t = 0; t < 500 && completes + errors == 0; t++) {
+			return await(1);
+		}
+
+		/** Lets the main looper run until the request threads have reported that many outcomes. */
+		Client await(int outcomes) throws InterruptedException {
+			for (int t = 0; t < 500 && completes + errors < outcomes; t++) {
 				Thread.sleep(20);
 				shadowOf(Looper.getMainLooper()).idle();
 			}
@@ -66,14 +70,21 @@ public class WallPadiMAPClientTest {
 		}
 	}
 
-	/** A server of the test's own: takes one connection, sends reply and keeps what it read. */
+	/**
+	 * A server of the test's own: takes one connection, sends the reply's parts 300 ms apart and
+	 * keeps what it read.
+	 */
 	static class OwnServer extends Thread {
 		final ServerSocket server;
-		final String reply;
+		final String[] reply;
 		final ByteArrayOutputStream received = new ByteArrayOutputStream();
 
-		OwnServer(String reply) throws Exception {
-			server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+		OwnServer(String... reply) throws Exception {
+			this(new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")), reply);
+		}
+
+		OwnServer(ServerSocket server, String... reply) {
+			this.server = server;
 			this.reply = reply;
 			start();
 		}
@@ -81,7 +92,10 @@ public class WallPadiMAPClientTest {
 		@Override
 		public void run() {
 			try (ServerSocket s = server; Socket sock = s.accept()) {
-				sock.getOutputStream().write(reply.getBytes("euc-kr"));
+				for (int p = 0; p < reply.length; p++) {
+					Thread.sleep(p == 0 ? 0 : 300);
+					sock.getOutputStream().write(reply[p].getBytes("euc-kr"));
+				}
 				InputStream in = sock.getInputStream();
 				for (int b; (b = in.read()) >= 0;)
 					received.write(b);
@@ -114,6 +128,23 @@ public class WallPadiMAPClientTest {
 		assertEquals(2, client.SetItem("item"));
 		assertEquals("gas", client.GetAttributeVal(1, "name"));
 		assertEquals("거실", client.GetItemVal(0));
+
+		// the closing tag split between two reads still ends the reply
+		OwnServer split = new OwnServer("<imap><item>split</item></im", "ap>");
+		client = new Client();
+		client.SendXMLDoc("127.0.0.1", split.server.getLocalPort(), REQUEST, true);
+		assertEquals(1, client.await().completes);
+
+		// two sends started before the first finishes: each keeps its own connection and reply
+		OwnServer first = new OwnServer("", "<imap><item>first</item></imap>");
+		OwnServer second = new OwnServer("", "", "<imap><item>second</item></imap>");
+		client = new Client();
+		client.SendXMLDoc("127.0.0.1", first.server.getLocalPort(), REQUEST, true);
+		Thread.sleep(100);
+		client.SendXMLDoc("127.0.0.1", second.server.getLocalPort(), REQUEST, true);
+		assertEquals(2, client.await(2).completes);
+		client.SetItem("item");
+		assertEquals("second", client.GetItemVal(0));
 	}
 
 	@Test
@@ -167,6 +198,15 @@ public class WallPadiMAPClientTest {
 		assertEquals(1, client.await().completes);
 		client.SetItem("item");
 		assertEquals("plain", client.GetItemVal(0));
+
+		// the closing tag split between two TLS reads still ends the reply
+		OwnServer tls = new OwnServer(IMapStandInServer.tlsContext().getServerSocketFactory()
+				.createServerSocket(0, 1, InetAddress.getByName("127.0.0.1")), "<imap><item>split</item></im", "ap>");
+		client = new Client();
+		client.setContext(ctx);
+		client.SetServerIPConfig("127.0.0.1", tls.server.getLocalPort() - 1000);
+		client.SendXMLDoc(REQUEST, true);
+		assertEquals(1, client.await().completes);
 	}
 
 	@Test
@@ -199,5 +239,10 @@ public class WallPadiMAPClientTest {
 		assertNull(client.GetAttributeVal(2, "name"));
 		assertEquals("거실", client.GetItemVal(0));
 		assertNull(client.GetItemVal(2));
+
+		// a header that declares euc-kr doesn't garble the text already decoded
+		client = new WallPadiMAPClient("<?xml version=\"1.0\" encoding=\"euc-kr\"?><imap><item>안방</item></imap>");
+		client.SetItem("item");
+		assertEquals("안방", client.GetItemVal(0));
 	}
 }
