@@ -50,8 +50,6 @@ public class WallPadiMAPClient {
 	
 	int SOCKET_WAIT_COUNT = 20;
 	int SOCKET_WAIT_TIME = 20000;
-	long socket_time =0;
-	Socket isock;
 	String ServerIP="10.0.1.1";
 
 	int SvrPort = 10000;
@@ -62,7 +60,6 @@ public class WallPadiMAPClient {
 	
 	int Svrtarget;
 	int Status = COMM_NONE;
-	boolean Ireceive = false;
 	
 	boolean nonSSL = false;
 
@@ -129,7 +126,6 @@ public class WallPadiMAPClient {
 	public WallPadiMAPClient(int target, String XML, boolean receive){
 		if(target == APT_SERVER){
 			String IPAdd = ServerIP;
-			Ireceive = receive;
 			SendXMLDoc(IPAdd, SvrPort, XML, receive);
 		}
 	}
@@ -144,13 +140,11 @@ public class WallPadiMAPClient {
 
 	
 	public int SendXMLDoc(String XML, boolean receive){
-		Ireceive = receive;
 		String IPAdd = ServerIP;
 		return SendXMLDoc(IPAdd, SvrPort, XML, receive);
 	}
 
 	public int SendXMLDoc(String XML, boolean receive, boolean nonSSL){
-		Ireceive = receive;
 		this.nonSSL = nonSSL;
 		String IPAdd = ServerIP;
 		return SendXMLDoc(IPAdd, SvrPort, XML, receive);
@@ -162,7 +156,6 @@ public class WallPadiMAPClient {
 	 */
 	public int SendXMLDoc(String SvrIP, int port, String XML, boolean receive){
 		Status = COMM_DOING;
-		Ireceive = receive;
 		iMAPClientLog("Send XML : To ["+SvrIP+":"+port+"]\n"+XML);
 		socketThread sock = new socketThread(XML, SvrIP,port, receive, iMAPClientHandler);
 		sock.start();
@@ -176,7 +169,6 @@ public class WallPadiMAPClient {
 	 */
 	public int SendXMLDoc(String SvrIP, int port, String XML, boolean receive, boolean line_unwrap){
 		Status = COMM_DOING;
-		Ireceive = receive;
 		iMAPClientLog("Send XML : \n "+XML);
 		socketThread sock = new socketThread(XML, SvrIP,port, receive, iMAPClientHandler, line_unwrap);
 		sock.start();
