@@ -263,8 +263,8 @@ public class WallPadiMAPClient {
 					// and the null check below turns that case into COMM_ERROR.
 					if (isock != null) {
 						isock.setSoLinger(true, 3000);
-						isock.setReceiveBufferSize(1024*50);
-						isock.setSendBufferSize(1024*50);
+						isock.setReceiveBufferSize(1024*SOCKET_BUFFER_SIZE);
+						isock.setSendBufferSize(1024*SOCKET_BUFFER_SIZE);
 						
 						isock.setSoTimeout(TimeOut);
 					}
@@ -275,8 +275,8 @@ public class WallPadiMAPClient {
 					
 					isock = new Socket();
 					isock.setSoLinger(true, 3000);
-					isock.setReceiveBufferSize(1024*50);
-					isock.setSendBufferSize(1024*50);
+					isock.setReceiveBufferSize(1024*SOCKET_BUFFER_SIZE);
+					isock.setSendBufferSize(1024*SOCKET_BUFFER_SIZE);
 					
 					isock.setSoTimeout(TimeOut);
 					
@@ -324,7 +324,7 @@ public class WallPadiMAPClient {
 					String readbuff = "";
 					long lenofxML = 0;
 					
-					char[] indata = new char[1024*50];
+					char[] indata = new char[1024*SOCKET_READ_BUFFER];
 			    	
 					while(System.currentTimeMillis() < socket_time){
 						
@@ -370,7 +370,7 @@ public class WallPadiMAPClient {
 			    		// The plain path polls with ready() so it never blocks in read; when
 			    		// nothing is buffered it sleeps 100 ms and checks the deadline again.
 			    		if(XMLReader.ready()){
-			    			char[] indata = new char[1024*50];
+			    			char[] indata = new char[1024*SOCKET_READ_BUFFER];
 			    			long lenofxML =0;
 			    			while(XMLReader.ready()){
 				    			lenofxML = XMLReader.read(indata);
