@@ -125,8 +125,7 @@ public class WallPadiMAPClient {
 	
 	public WallPadiMAPClient(int target, String XML, boolean receive){
 		if(target == APT_SERVER){
-			String IPAdd = ServerIP;
-			SendXMLDoc(IPAdd, SvrPort, XML, receive);
+			SendXMLDoc(ServerIP, SvrPort, XML, receive);
 		}
 	}
 	
@@ -135,19 +134,16 @@ public class WallPadiMAPClient {
 	 */
 	public void SetSocketWaitCount(int count){
 		SOCKET_WAIT_TIME = count;
-		return;
 	}
 
 	
 	public int SendXMLDoc(String XML, boolean receive){
-		String IPAdd = ServerIP;
-		return SendXMLDoc(IPAdd, SvrPort, XML, receive);
+		return SendXMLDoc(ServerIP, SvrPort, XML, receive);
 	}
 
 	public int SendXMLDoc(String XML, boolean receive, boolean nonSSL){
 		this.nonSSL = nonSSL;
-		String IPAdd = ServerIP;
-		return SendXMLDoc(IPAdd, SvrPort, XML, receive);
+		return SendXMLDoc(ServerIP, SvrPort, XML, receive);
 	}
 	
 	
@@ -223,7 +219,7 @@ public class WallPadiMAPClient {
 			// each request keeps its own socket, deadline and reply, so overlapping sends don't meet
 			Socket isock = null;
 			long socket_time;
-			String iMapXML = "";
+			String iMapXML;
 			
 			boolean bNewDanjiServer = false;
 			if (mContext != null) {
@@ -312,7 +308,6 @@ public class WallPadiMAPClient {
 				}
 				
 				iMapXML = "";
-				int i =0;
 				boolean succ = false;
 				// The deadline is fixed once, before either read loop, so SOCKET_WAIT_TIME bounds
 				// the whole response in milliseconds, not each read. With the default 20000 a
@@ -321,21 +316,18 @@ public class WallPadiMAPClient {
 				
 				if (bNewDanjiServer) {
 					
-					String readbuff = "";
-					long lenofxML = 0;
+					int lenofxML = 0;
 					
 					char[] indata = new char[1024*SOCKET_READ_BUFFER];
 			    	
 					while(System.currentTimeMillis() < socket_time){
 						
-						readbuff = "";
 						// This read blocks until data arrives, up to the socket timeout of TimeOut
 						// ms; a timeout raises an exception that ends in COMM_ERROR rather than
 						// looping again.
 						lenofxML = XMLReader.read(indata);
 						if (lenofxML > 0) {
-							readbuff += new String(indata, 0, (int) lenofxML);
-							iMapXML += readbuff;
+							iMapXML += new String(indata, 0, lenofxML);
 							
 							// A reply is complete once the text read so far holds the closing tag,
 							// even when "</imap>" is split across two reads.
@@ -357,7 +349,6 @@ public class WallPadiMAPClient {
 								return;
 							}
 							
-							i++;
 						}
 					}
 				} else {
@@ -365,20 +356,16 @@ public class WallPadiMAPClient {
 					
 					while(System.currentTimeMillis() < socket_time){
 						
-						String readbuff = "";
-					
 			    		// The plain path polls with ready() so it never blocks in read; when
 			    		// nothing is buffered it sleeps 100 ms and checks the deadline again.
 			    		if(XMLReader.ready()){
 			    			char[] indata = new char[1024*SOCKET_READ_BUFFER];
-			    			long lenofxML =0;
+			    			int lenofxML =0;
 			    			while(XMLReader.ready()){
 				    			lenofxML = XMLReader.read(indata);
-				    			readbuff += new String(indata, 0, (int)lenofxML);
+				    			iMapXML += new String(indata, 0, lenofxML);
 			    			}
 			    			
-			    			if (readbuff != null)
-			    				iMapXML += readbuff;
 							
 			    			if (-1 < iMapXML.indexOf("</imap>")) {
 								succ =true; 
@@ -398,7 +385,6 @@ public class WallPadiMAPClient {
 		    					return;
 		    				}
 		    				
-		    				i++;
 			    		}
 					}
 				}
@@ -433,7 +419,6 @@ public class WallPadiMAPClient {
 			} catch (InterruptedException e) {
 				LogUtil.errorLogInfo("", TAG, e);
 			}
-			return;
 		}
 		/**
 		 * Every exit of run sends exactly one COMM_COMPLITE or COMM_ERROR after the initial
@@ -468,8 +453,7 @@ public class WallPadiMAPClient {
 			
 			builder = factory.newDocumentBuilder();
 			iMapXML = XMLDoc;
-			InputSource istream = new InputSource(new StringReader(iMapXML)); 
-			doc = builder.parse(istream);
+			doc = builder.parse(new InputSource(new StringReader(iMapXML)));
 			
 		} catch(RuntimeException re) {
 			LogUtil.errorLogInfo("", TAG, re);
@@ -535,13 +519,11 @@ public class WallPadiMAPClient {
 		if(count < 1 || index-1 > count){
 			return null;
 		}
-		String val;
 		Node item = items.item(index);
 		if(item == null){
 			return null;
 		}
-		val = item.getTextContent();
-		return this.trimquotation(val);
+		return trimquotation(item.getTextContent());
 	}
 
 	protected String trimquotation(String sen){
@@ -552,7 +534,6 @@ public class WallPadiMAPClient {
 	public void SetServerIPConfig(String svrIP, int setport){
 		ServerIP = svrIP;
 		SvrPort = setport;
-		return;
 	}
 	
 	public String GetServerIPAddress() {
