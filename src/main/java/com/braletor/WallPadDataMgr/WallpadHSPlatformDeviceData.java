@@ -94,7 +94,7 @@ public class WallpadHSPlatformDeviceData extends wallpaddbmgr
 	public int Register (String Uid, String Name, String Id)
 	{
 		int ret = 0;
-		int ExistId;
+		int ExistCount;
 
 		if (Uid == null)
 		{
@@ -115,8 +115,8 @@ public class WallpadHSPlatformDeviceData extends wallpaddbmgr
 		}
 
 		// an already registered uid is replaced by the new entry
-		ExistId = isExistHSPlatformDevice (Uid);
-		if (ExistId > 0)
+		ExistCount = isExistHSPlatformDevice (Uid);
+		if (ExistCount > 0)
 		{	
 			Log.w(TAG, "[Register] isExistHSPlatformDevice - Find !!!");	
 			DeleteEachUid (Uid);

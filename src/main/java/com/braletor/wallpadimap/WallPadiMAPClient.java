@@ -132,8 +132,8 @@ public class WallPadiMAPClient {
 	/**
 	 * Despite the name, this sets the whole reply deadline in milliseconds, not a count.
 	 */
-	public void SetSocketWaitCount(int count){
-		SOCKET_WAIT_TIME = count;
+	public void SetSocketWaitCount(int waitTime){
+		SOCKET_WAIT_TIME = waitTime;
 	}
 
 	
@@ -219,7 +219,7 @@ public class WallPadiMAPClient {
 			// each request keeps its own socket, deadline and reply, so overlapping sends don't meet
 			Socket isock = null;
 			long socket_time;
-			String iMapXML;
+			String reply;
 			
 			boolean bNewDanjiServer = false;
 			if (mContext != null) {
@@ -307,7 +307,7 @@ public class WallPadiMAPClient {
 					return; /*리시브를 기다리지 않을 때에는 끝낸다.*/
 				}
 				
-				iMapXML = "";
+				reply = "";
 				boolean succ = false;
 				// The deadline is fixed once, before either read loop, so SOCKET_WAIT_TIME bounds
 				// the whole response in milliseconds, not each read. With the default 20000 a
@@ -316,7 +316,7 @@ public class WallPadiMAPClient {
 				
 				if (bNewDanjiServer) {
 					
-					int lenofxML = 0;
+					int readLen = 0;
 					
 					char[] indata = new char[1024*SOCKET_READ_BUFFER];
 			    	
@@ -325,13 +325,13 @@ public class WallPadiMAPClient {
 						// This read blocks until data arrives, up to the socket timeout of TimeOut
 						// ms; a timeout raises an exception that ends in COMM_ERROR rather than
 						// looping again.
-						lenofxML = XMLReader.read(indata);
-						if (lenofxML > 0) {
-							iMapXML += new String(indata, 0, lenofxML);
+						readLen = XMLReader.read(indata);
+						if (readLen > 0) {
+							reply += new String(indata, 0, readLen);
 							
 							// A reply is complete once the text read so far holds the closing tag,
 							// even when "</imap>" is split across two reads.
-							if (-1 < iMapXML.indexOf("</imap>")) {
+							if (-1 < reply.indexOf("</imap>")) {
 								succ = true;
 								break;
 							}
@@ -360,14 +360,14 @@ public class WallPadiMAPClient {
 			    		// nothing is buffered it sleeps 100 ms and checks the deadline again.
 			    		if(XMLReader.ready()){
 			    			char[] indata = new char[1024*SOCKET_READ_BUFFER];
-			    			int lenofxML =0;
+			    			int readLen =0;
 			    			while(XMLReader.ready()){
-				    			lenofxML = XMLReader.read(indata);
-				    			iMapXML += new String(indata, 0, lenofxML);
+				    			readLen = XMLReader.read(indata);
+				    			reply += new String(indata, 0, readLen);
 			    			}
 			    			
 							
-			    			if (-1 < iMapXML.indexOf("</imap>")) {
+			    			if (-1 < reply.indexOf("</imap>")) {
 								succ =true; 
 								break;
 							}
@@ -413,7 +413,7 @@ public class WallPadiMAPClient {
 			try {
 				Thread.sleep(30);
 				isock.close();
-				mainH.sendMessage(mainH.obtainMessage(COMM_COMPLITE, iMapXML));
+				mainH.sendMessage(mainH.obtainMessage(COMM_COMPLITE, reply));
 			} catch (IOException e) {
 				LogUtil.errorLogInfo("", TAG, e);
 			} catch (InterruptedException e) {
