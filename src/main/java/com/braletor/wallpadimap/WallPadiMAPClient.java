@@ -83,7 +83,7 @@ public class WallPadiMAPClient {
 	Handler iMAPClientHandler = new Handler(Looper.getMainLooper()){
 		@Override
 		public void handleMessage(Message msg) {
-			iMAPClientLog("[iMAPClientHandler] Receive Message : "+iMapXML);
+			iMAPClientLog("[iMAPClientHandler] Receive Message : "+msg.obj);
 			Status = msg.what;
 			switch (msg.what){
 			case COMM_COMPLITE:
